@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION }
+}
