@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-public record Holder<T>(String key, T m_203334_) {
-	public String toString() { return key; }
-}
+public record Holder<T>(String key, T m_203334_) {}

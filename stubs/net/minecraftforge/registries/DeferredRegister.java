@@ -1,4 +1,4 @@
-// Forge stand-in: the suppliers run when the host fires the registry on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
@@ -9,10 +9,5 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runna
 		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));
 		return object;
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(Registry.class, fired -> {
-			if (fired == registry)
-				entries.forEach(Runnable::run);
-		});
-	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(posted -> { if (posted == registry) entries.forEach(Runnable::run); }); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: its id at once, its value once its registry has fired.
+// Forge stand-in.
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
 	final net.minecraft.resources.ResourceLocation id;

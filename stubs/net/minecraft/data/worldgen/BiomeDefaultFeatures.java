@@ -1,4 +1,4 @@
-// Minecraft stand-in; default features are not modelled.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Object builder) {}

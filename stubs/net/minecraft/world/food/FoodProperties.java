@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		int nutrition;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38760_(int nutrition) { return this; }
 		public Builder m_38758_(float saturation) { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, 0); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String label;
-	public CreativeModeTab(String label) { this.label = label; TABS.add(this); }
+	public CreativeModeTab(String label) { this.label = label; }
 	public abstract ItemStack m_6976_();
 	public CreativeModeTab m_40779_(String background) { return this; }
 	public boolean hasSearchBar() { return false; }

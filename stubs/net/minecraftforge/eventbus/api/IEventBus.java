@@ -1,27 +1,22 @@
-// Forge stand-in, a class here: each posted event reaches the listeners of its type.
+// Forge stand-in, a class here.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.put((Consumer<Object>) listener, type); }
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(event -> {
+				addListener(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
-				}, method.getParameterTypes()[0]);
+				});
 	}
-	public void post(Object event) {
-		listeners.forEach((listener, type) -> {
-			if (type.isInstance(event))
-				listener.accept(event);
-		});
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.highisland;
 
-import net.mcreator.highisland.init.HighIslandModBiomes;
 import net.mcreator.highisland.init.HighIslandModBlocks;
 import net.mcreator.highisland.init.HighIslandModFeatures;
 import net.mcreator.highisland.init.HighIslandModItems;
@@ -12,12 +11,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("high_island")
 public class HighIslandMod {
 	public HighIslandMod() {
-		// HighIslandModItems reads the tabs as it loads, so they are made first.
 		HighIslandModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HighIslandModBlocks.REGISTRY.register(bus);
 		HighIslandModItems.REGISTRY.register(bus);
 		HighIslandModFeatures.REGISTRY.register(bus);
-		HighIslandModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -1,5 +1,6 @@
-// Minecraft stand-in; its features are named, not modelled.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
+import net.minecraft.core.Holder;
 public class VegetationFeatures {
-	public static final net.minecraft.core.Holder<?> f_195182_ = new net.minecraft.core.Holder<>("minecraft:grass_patch", null), f_195192_ = new net.minecraft.core.Holder<>("minecraft:flowers", null);
+	public static final Holder<?> f_195182_ = new Holder<>("minecraft:grass_patch", null), f_195192_ = new Holder<>("minecraft:flowers", null);
 }

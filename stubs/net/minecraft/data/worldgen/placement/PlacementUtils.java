@@ -1,4 +1,4 @@
-// Minecraft stand-in; its shared placement modifiers are named, not modelled.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; only the generation settings are kept.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public record Biome(BiomeGenerationSettings generation) {
 	public enum Precipitation { RAIN }

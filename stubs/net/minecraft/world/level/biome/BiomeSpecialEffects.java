@@ -1,4 +1,4 @@
-// Minecraft stand-in; colours are not kept.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

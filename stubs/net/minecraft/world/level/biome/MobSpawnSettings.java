@@ -1,4 +1,4 @@
-// Minecraft stand-in; spawners are not kept.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class MobSpawnSettings {
 	public record SpawnerData(Object type, int weight, int minCount, int maxCount) {}

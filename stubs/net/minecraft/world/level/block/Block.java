@@ -1,4 +1,4 @@
-// Minecraft stand-in; a block is its own default state, its properties are not kept.
+// Minecraft stand-in; a block is its own default state.
 package net.minecraft.world.level.block;
 public class Block {
 	public net.minecraft.world.item.Item item;

@@ -1,6 +1,6 @@
-// Minecraft stand-in: replaces matching blocks next to the origin, up to the vein size.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import java.util.*;
+import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 public class OreFeature extends Feature<OreConfiguration> {
@@ -9,17 +9,13 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Map<BlockPos, Object> blocks = context.m_159774_().m_6018_().blocks();
 		BlockPos origin = context.m_159777_();
-		Random random = context.m_159776_();
-		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().size(); i++) {
-			BlockPos pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
+		int placed = 0;
+		for (int i = 0; i < 27 && placed < context.m_159778_().size(); i++) {
+			BlockPos pos = new BlockPos(origin.x() + i % 3 - 1, origin.y() + i / 3 % 3 - 1, origin.z() + i / 9 - 1);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().targets())
-				if (target.rule().state().equals(blocks.get(pos))) {
-					blocks.put(pos, target.state());
-					placed = true;
-					break;
-				}
+				if (target.rule().state().equals(blocks.get(pos)) && blocks.put(pos, target.state()) != null)
+					placed++;
 		}
-		return placed;
+		return placed > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; trees are not modelled.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {

@@ -1,3 +1,0 @@
-// Data fixer library stand-in.
-package com.mojang.datafixers.util;
-public record Pair<F, S>(F getFirst, S getSecond) {}
