@@ -19,10 +19,11 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class Launcher {
 	public static final ResourceLocation PLAINS = new ResourceLocation("minecraft", "plains");
+	static final List<Registry<?>> FORGE_ORDER = List.of(BLOCKS, ITEMS, FEATURES, BIOMES);
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
-		for (Registry<?> registry : List.of(BLOCKS, ITEMS, FEATURES, BIOMES))
+		for (Registry<?> registry : FORGE_ORDER)
 			System.out.println("registered " + registry.entries.keySet());
 		for (CreativeModeTab tab : ITEMS.entries.values().stream().map(item -> item.tab).distinct().toList())
 			System.out.println(tab.label + ": icon " + id(tab.m_6976_().item()) + ", search bar " + tab.hasSearchBar() + ", items " + ITEMS.entries.values().stream().filter(item -> item.tab == tab).map(Launcher::id).toList());
@@ -37,7 +38,7 @@ public class Launcher {
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
-		for (Registry<?> registry : List.of(BLOCKS, ITEMS, FEATURES, BIOMES))
+		for (Registry<?> registry : FORGE_ORDER)
 			FMLJavaModLoadingContext.get().getModEventBus().post(registry);
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
