@@ -50,16 +50,10 @@ public class Launcher {
 		return ITEMS.entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
-	public static Level stone(ResourceKey<Level> dimension) {
+	public static long generateOre(ResourceKey<Level> dimension) {
 		Level level = new Level(dimension, new HashMap<>());
 		for (int i = 0; i < 27; i++)
 			level.blocks().put(new BlockPos(i % 3, i / 3 % 3, i / 9), Blocks.f_50069_);
-		return level;
-	}
-
-	/** Places the plains' underground ores in a 3x3x3 block of stone; counts the blocks replaced. */
-	public static long generateOre(ResourceKey<Level> dimension) {
-		Level level = stone(dimension);
 		for (var placed : BIOMES.entries.get(PLAINS).generation().features().get(Decoration.UNDERGROUND_ORES))
 			if (placed.m_203334_().feature().m_203334_() instanceof ConfiguredFeature<?, ?> feature)
 				((Feature<Object>) feature.feature()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(1, 1, 1), new Random(), feature.config()));

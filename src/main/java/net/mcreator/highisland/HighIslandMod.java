@@ -1,5 +1,6 @@
 package net.mcreator.highisland;
 
+import net.mcreator.highisland.init.HighIslandModBiomes;
 import net.mcreator.highisland.init.HighIslandModBlocks;
 import net.mcreator.highisland.init.HighIslandModFeatures;
 import net.mcreator.highisland.init.HighIslandModItems;
@@ -16,5 +17,6 @@ public class HighIslandMod {
 		HighIslandModBlocks.REGISTRY.register(bus);
 		HighIslandModItems.REGISTRY.register(bus);
 		HighIslandModFeatures.REGISTRY.register(bus);
+		HighIslandModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -6,14 +6,10 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.Random;
 
 import host.Launcher;
-import net.mcreator.highisland.world.features.ores.HighIslandRawStoneFeature;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import org.junit.jupiter.api.*;
 
 class HighIslandModTest {
@@ -26,6 +22,11 @@ class HighIslandModTest {
 	void blocksAndTheirItemsRegisterUnderOneId() {
 		assertEquals("[high_island:high_island_dirt, high_island:high_island_raw_stone, high_island:high_island_stone]", BLOCKS.entries.keySet() + "");
 		BLOCKS.entries.forEach((id, block) -> assertSame(block.item, ITEMS.entries.get(id)));
+	}
+
+	@Test
+	void biomeRegistersUnderItsId() {
+		assertEquals("[minecraft:plains, high_island:high_island_biome]", BIOMES.entries.keySet() + "");
 	}
 
 	@Test
@@ -44,8 +45,6 @@ class HighIslandModTest {
 	@Test
 	void rawStoneGeneratesInTheOverworldOnly() {
 		assertTrue(Launcher.generateOre(Level.f_46428_) > 0);
-		Level nether = Launcher.stone(Level.f_46429_);
-		assertFalse(HighIslandRawStoneFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, new BlockPos(1, 1, 1), new Random(), HighIslandRawStoneFeature.CONFIGURED_FEATURE.m_203334_().config())));
-		assertEquals(Launcher.stone(Level.f_46429_), nether);
+		assertEquals(0, Launcher.generateOre(Level.f_46429_));
 	}
 }

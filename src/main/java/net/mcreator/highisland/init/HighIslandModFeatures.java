@@ -19,9 +19,6 @@ public class HighIslandModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> HIGH_ISLAND_RAW_STONE = REGISTRY.register("high_island_raw_stone", HighIslandRawStoneFeature::feature);
 
-	/**
-	 * Every biome gets the ore; the feature's own dimension check keeps it to the Overworld.
-	 */
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		event.getGeneration().m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, HighIslandRawStoneFeature.PLACED_FEATURE);
