@@ -54,8 +54,7 @@ public class HighIslandBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 				.m_206509_("high_island:grass_high_island_biome", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// The 1-in-32 rarity filter means on average only one chunk in 32 gets its 4 flower
-		// attempts.
+		// The rarity filter keeps each of the 4 flower attempts with a chance of 1 in 32.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("high_island:flower_high_island_biome",
 				VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
